@@ -1,0 +1,21 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+
+import java.lang.reflect.*;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent extends Event {
+	public static class Register<T> extends RegistryEvent {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public IForgeRegistry<T> getRegistry() { return registry; }
+
+		public boolean accepts(Type handlerParameter) {
+			Type type = ((ParameterizedType) handlerParameter).getActualTypeArguments()[0];
+			return (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == registry.type;
+		}
+	}
+}
