@@ -28,6 +28,7 @@ public class Game {
 	public static World world = new World(false);
 	public static MobEntity broom;
 	public static PlayerEntity player;
+	public static ActionResultType rightClick;
 	public static Entity clientCopy;
 	public static int boxes;
 
@@ -50,11 +51,11 @@ public class Game {
 		player.field_70177_z = 90;
 		player.field_70125_A = 40;
 		player.field_191988_bg = 1;
-		System.out.println("Right click at yaw 90, pitch 40: " + broom.func_230254_b_(player, Hand.MAIN_HAND));
+		System.out.println("Right click at yaw 90, pitch 40: " + (rightClick = broom.func_230254_b_(player, Hand.MAIN_HAND)));
 		for (int tick = 1; tick < 4; tick++) {
 			broom.getPersistentData().func_74757_a("Jump", tick == 2);
 			broom.func_70071_h_();
-			System.out.printf("Tick %d, Jump %b: x %.2f y %.2f yaw %.0f pitch %.0f, rider %.2f above, charge %.0f%n", tick, tick == 2, broom.func_226277_ct_(),
+			System.out.printf("Tick %d: x %.2f y %.2f yaw %.0f pitch %.0f, rider %.2f above, charge %.0f%n", tick, broom.func_226277_ct_(),
 					broom.func_226278_cu_(), broom.field_70177_z, broom.field_70125_A, player.func_226278_cu_() - broom.func_226278_cu_(),
 					broom.getPersistentData().func_74769_h("Charge"));
 		}

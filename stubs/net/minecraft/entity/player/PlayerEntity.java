@@ -7,8 +7,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	public ItemStack heldItem;
-
 	public PlayerEntity(World world) { super(null, world); }
-	public ItemStack func_184586_b(Hand hand) { return heldItem; }
+	public ItemStack func_184586_b(Hand hand) { return null; }
 }

@@ -50,6 +50,7 @@ class BroomTest {
 
 	@Test
 	void mount() {
+		assertEquals(ActionResultType.CONSUME, rightClick);
 		assertEquals(0.85, player.func_226278_cu_() - broom.func_226278_cu_(), 1e-6);
 		assertEquals(ActionResultType.SUCCESS, client.func_230254_b_(player, null));
 	}
