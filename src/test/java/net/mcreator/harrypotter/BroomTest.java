@@ -71,6 +71,9 @@ class BroomTest {
 		broom.func_70030_z();
 		assertFalse(broom.getPersistentData().func_74767_n("Jump"));
 		assertEquals(99, broom.getPersistentData().func_74769_h("Charge"));
+		client.getPersistentData().func_74757_a("Jump", true);
+		client.func_70030_z();
+		assertEquals(0, client.getPersistentData().func_74769_h("Charge"));
 		FlyingBroomAlEstarVivaProcedure.executeProcedure(new HashMap<>());
 	}
 

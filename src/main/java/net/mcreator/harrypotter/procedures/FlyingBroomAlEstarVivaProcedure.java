@@ -29,7 +29,7 @@ public class FlyingBroomAlEstarVivaProcedure {
 			// when no boost is given.
 			entity.getPersistentData().func_74757_a("Jump", false);
 			// Boost upwards only while charge remains and the entity is not already rising
-			if (entity.getPersistentData().func_74769_h("Charge") >= 0.0 && entity.func_213322_ci().func_82617_b() <= 0.0) {
+			if (entity.getPersistentData().func_74769_h("Charge") > 0.0 && entity.func_213322_ci().func_82617_b() <= 0.0) {
 				entity.func_213293_j(0.0, 2.0, 0.0);
 				// Each boost spends one unit of charge.
 				entity.getPersistentData().func_74780_a("Charge", entity.getPersistentData().func_74769_h("Charge") - 1.0);
