@@ -24,7 +24,6 @@ public class DamageSource {
 	}
 
 	public Entity func_76364_f() { return source; }
-	public Entity func_76346_g() { return source; }
 	public boolean func_94541_c() { return explosion; }
 	public String func_76355_l() { return type; }
 }
