@@ -130,7 +130,7 @@ public class BroomEntity extends HarrypotterModElements.ModElement {
 		@Override
 		public double func_70042_X() {
 			// Offset of -0.5 from the inherited value.
-			return super.func_70042_X() + -0.5;
+			return super.func_70042_X() - 0.5;
 		}
 
 		@Override
@@ -222,7 +222,7 @@ public class BroomEntity extends HarrypotterModElements.ModElement {
 		public void func_213352_e(Vector3d dir) {
 			// Takes the first passenger, or null when there are none.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
-			if (this.func_184207_aI()) {{
+			if (this.func_184207_aI()) {
 				field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
 				// Pitch is half the rider's, so 40 becomes 20.
@@ -254,14 +254,13 @@ public class BroomEntity extends HarrypotterModElements.ModElement {
 				// then 0.64.
 				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
-			}}
-		 else {
-			// Resets the values that the ridden branch overrides, then passes dir through
-			// unchanged.
-			this.field_70138_W = 0.5f;
-			this.field_70747_aH = 0.02F;
-			super.func_213352_e(dir);
-		}
+			} else {
+				// Resets the values that the ridden branch overrides, then passes dir through
+				// unchanged.
+				this.field_70138_W = 0.5f;
+				this.field_70747_aH = 0.02F;
+				super.func_213352_e(dir);
+			}
 		}
 	}
 }
