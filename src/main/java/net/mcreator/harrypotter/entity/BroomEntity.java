@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @HarrypotterModElements.ModElement.Tag
 public class BroomEntity extends HarrypotterModElements.ModElement {
 	/**
-	 * The packet constructor at line 83 must stay in step with setCustomClientFactory, because a
+	 * The packet constructor below must stay in step with setCustomClientFactory, because a
 	 * client builds the entity from the spawn packet through it. Tracking range 64, update
 	 * interval 3 and size 0.6 by 1.8 apply to every broom.
 	 */

@@ -66,7 +66,7 @@ public class BroomRenderer {
 
 			cube_r1 = new ModelRenderer(this);
 			cube_r1.func_78793_a(-7.5F, -2.0F, 13.5F);
-			// Each child is added to bone, so rendering bone at line 335 draws them as well. A
+			// Each child is added to bone, so rendering bone below draws them as well. A
 			// child that is never added is never drawn.
 			bone.func_78792_a(cube_r1);
 			// cube_r1 and cube_r2 use opposite signs of the same angle, so they tilt
